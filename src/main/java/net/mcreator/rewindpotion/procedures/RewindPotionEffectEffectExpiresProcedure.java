@@ -21,25 +21,25 @@ public class RewindPotionEffectEffectExpiresProcedure {
 		// Only the server level sends particles out to clients: 10 reverse-portal particles,
 		// spread up to 1 block per axis at speed 0.5, at the saved position.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.REVERSE_PORTAL, (RewindPotionModVariables.MapVariables.get(world).PlayersRewindX), (entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindY), (entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindZ), 10, 1, 1, 1, 0.5);
+			_level.sendParticles(ParticleTypes.REVERSE_PORTAL, (entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindX), (entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindY), (entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindZ), 10, 1, 1, 1, 0.5);
 		if (world instanceof Level _level) {
 			// A null player means no one is left out, so everyone nearby hears it; on the client
 			// the sound is local and only this client hears it.
 			if (!_level.isClientSide()) {
-				_level.playSound(null, BlockPos.containing(RewindPotionModVariables.MapVariables.get(world).PlayersRewindX, entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindY, entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindZ),
+				_level.playSound(null, BlockPos.containing(entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindX, entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindY, entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindZ),
 						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.portal.travel")), SoundSource.PLAYERS, 0.5f, 1);
 			} else {
-				_level.playLocalSound((RewindPotionModVariables.MapVariables.get(world).PlayersRewindX), entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindY, entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindZ,
+				_level.playLocalSound((entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindX), entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindY, entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindZ,
 						(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.portal.travel")), SoundSource.PLAYERS, 0.5f, 1, false);
 			}
 		}
 		{
 			Entity _ent = entity;
-			_ent.teleportTo((RewindPotionModVariables.MapVariables.get(world).PlayersRewindX), entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindY, entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindZ);
+			_ent.teleportTo((entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindX), entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindY, entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindZ);
 			// teleportTo moves the entity on the server; a player's client is also sent the new
 			// position, keeping its current yaw and pitch.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((RewindPotionModVariables.MapVariables.get(world).PlayersRewindX), entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindY, entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindZ, _ent.getYRot(), _ent.getXRot());
+				_serverPlayer.connection.teleport((entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindX), entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindY, entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindZ, _ent.getYRot(), _ent.getXRot());
 		}
 	}
 }

@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.common;
+
+public class EffectCures {
+	public static final EffectCure MILK = new EffectCure();
+}

@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+public class NeoForgeRegistries {
+	public enum Keys { ATTACHMENT_TYPES }
+}
