@@ -34,12 +34,11 @@ public class RewindPotionEffectEffectExpiresProcedure {
 			}
 		}
 		{
-			Entity _ent = entity;
-			_ent.teleportTo((entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindX), entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindY, entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindZ);
+			entity.teleportTo((entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindX), entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindY, entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindZ);
 			// teleportTo moves the entity on the server; a player's client is also sent the new
 			// position, keeping its current yaw and pitch.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindX), entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindY, entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindZ, _ent.getYRot(), _ent.getXRot());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport((entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindX), entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindY, entity.getData(RewindPotionModVariables.PLAYER_VARIABLES).PlayersRewindZ, entity.getYRot(), entity.getXRot());
 		}
 	}
 }
